@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 /**
- * Job 1: each resource id constant is named by its value in hex.
+ * Each resource id constant is named by its value in hex.
  */
 public class ResourceIdsTest {
     @Test

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 2: each named position reads its own entry of an ascending attribute array.
+ * Each named position reads its own entry of an ascending attribute array.
  */
 public class StyleableIdsTest {
     private static final Pattern INDEX = Pattern.compile("(\\w+Attrs)Index(\\d+)");
